@@ -1,0 +1,50 @@
+package com.tapjoy;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.safedk.android.analytics.brandsafety.BrandSafetyUtils;
+import com.safedk.android.utils.Logger;
+import com.tapjoy.internal.gs;
+
+final class TJCorePlacement$4 implements gs {
+   final TJCorePlacement placement;
+   final String contentViewId;
+
+   TJCorePlacement$4(TJCorePlacement placement, String contentViewId) {
+      this.placement = placement;
+      this.contentViewId = contentViewId;
+   }
+
+   @Override
+   public final void a(Context newContext, String url, String httpResponse) {
+      // With no response body, the URL is only a redirect target; otherwise it is the base URL the
+      // body is loaded against.
+      if(httpResponse == null) {
+         this.placement.c.setRedirectURL(url);
+      } else {
+         this.placement.c.setBaseURL(url);
+         this.placement.c.setHttpResponse(httpResponse);
+      }
+
+      this.placement.c.setHasProgressSpinner(true);
+      this.placement.c.setContentViewId(this.contentViewId);
+      Intent intent = new Intent(this.placement.b_3, TJAdUnitActivity.class);
+      intent.putExtra("placement_data", this.placement.c);
+      // 268435456 is FLAG_ACTIVITY_NEW_TASK, which the platform requires when the starting context
+      // is not an Activity.
+      intent.setFlags(268435456);
+      // The intent targets the placement's context but is started from the callback's context.
+      startActivityWithSafeDk(newContext, intent);
+   }
+
+   // Logs the call and reports the ad click before starting the activity; a null intent is ignored.
+   public static void startActivityWithSafeDk(Context context, Intent intent) {
+      Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+      if(intent == null) {
+         return;
+      }
+      BrandSafetyUtils.detectAdClick(intent, "com.tapjoy");
+      context.startActivity(intent);
+   }
+}
