@@ -30,11 +30,11 @@ public final class AdTypeUtils {
         switch (adTypeKind){
 
             case AdTypeKind.HTML:
-                ret = ((AdSession) null).config.isAdTypeEnabled(AdType.RETURNED_ADTYPE_HTML);
+                ret = AdSession.config.isAdTypeEnabled(AdType.RETURNED_ADTYPE_HTML);
                 break;
 
             case AdTypeKind.VAST:
-                ret = ((AdSession) null).config.isAdTypeEnabled(AdType.RETURNED_ADTYPE_VAST);
+                ret = AdSession.config.isAdTypeEnabled(AdType.RETURNED_ADTYPE_VAST);
                 break;
 
             // Any value other than HTML or VAST counts as unsupported.
