@@ -31,9 +31,7 @@ final class TJCorePlacement$4 implements gs {
       this.placement.c.setContentViewId(this.contentViewId);
       Intent intent = new Intent(this.placement.b_3, TJAdUnitActivity.class);
       intent.putExtra("placement_data", this.placement.c);
-      // 268435456 is FLAG_ACTIVITY_NEW_TASK, which the platform requires when the starting context
-      // is not an Activity.
-      intent.setFlags(268435456);
+      intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       // The intent targets the placement's context but is started from the callback's context.
       startActivityWithSafeDk(newContext, intent);
    }
