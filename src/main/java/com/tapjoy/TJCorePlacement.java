@@ -1,7 +1,10 @@
 package com.tapjoy;
 
 import android.content.Context;
+import android.content.Intent;
 
+import com.safedk.android.analytics.brandsafety.BrandSafetyUtils;
+import com.safedk.android.utils.Logger;
 import com.tapjoy.internal.gs;
 
 public class TJCorePlacement {
@@ -10,5 +13,45 @@ public class TJCorePlacement {
 
    public TJCorePlacement(Context context) { b_3 = context; }
 
-   public gs getContentCallback(String contentViewId) { return new TJCorePlacement$4(this, contentViewId); }
+   public gs getContentCallback(String contentViewId) { return new AdUnitLauncher(this, contentViewId); }
+
+   static final class AdUnitLauncher implements gs {
+      final TJCorePlacement placement;
+      final String contentViewId;
+
+      AdUnitLauncher(TJCorePlacement placement, String contentViewId) {
+         this.placement = placement;
+         this.contentViewId = contentViewId;
+      }
+
+      @Override
+      public final void a(Context newContext, String url, String httpResponse) {
+         // With no response body, the URL is only a redirect target; otherwise it is the base URL the
+         // body is loaded against.
+         if(httpResponse == null) {
+            this.placement.c.setRedirectURL(url);
+         } else {
+            this.placement.c.setBaseURL(url);
+            this.placement.c.setHttpResponse(httpResponse);
+         }
+
+         this.placement.c.setHasProgressSpinner(true);
+         this.placement.c.setContentViewId(this.contentViewId);
+         Intent intent = new Intent(this.placement.b_3, TJAdUnitActivity.class);
+         intent.putExtra("placement_data", this.placement.c);
+         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+         // The intent targets the placement's context but is started from the callback's context.
+         startActivityWithSafeDk(newContext, intent);
+      }
+
+      // Logs the call and reports the ad click before starting the activity; a null intent is ignored.
+      public static void startActivityWithSafeDk(Context context, Intent intent) {
+         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+         if(intent == null) {
+            return;
+         }
+         BrandSafetyUtils.detectAdClick(intent, "com.tapjoy");
+         context.startActivity(intent);
+      }
+   }
 }
