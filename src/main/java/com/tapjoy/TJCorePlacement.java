@@ -8,10 +8,10 @@ import com.safedk.android.utils.Logger;
 import com.tapjoy.internal.gs;
 
 public class TJCorePlacement {
-   final TJPlacementData c = new TJPlacementData();
-   final Context b_3;
+   final TJPlacementData data = new TJPlacementData();
+   final Context context;
 
-   public TJCorePlacement(Context context) { b_3 = context; }
+   public TJCorePlacement(Context context) { this.context = context; }
 
    public gs getContentCallback(String contentViewId) { return new AdUnitLauncher(this, contentViewId); }
 
@@ -29,16 +29,16 @@ public class TJCorePlacement {
          // With no response body, the URL is only a redirect target; otherwise it is the base URL the
          // body is loaded against.
          if(httpResponse == null) {
-            this.placement.c.setRedirectURL(url);
+            this.placement.data.setRedirectURL(url);
          } else {
-            this.placement.c.setBaseURL(url);
-            this.placement.c.setHttpResponse(httpResponse);
+            this.placement.data.setBaseURL(url);
+            this.placement.data.setHttpResponse(httpResponse);
          }
 
-         this.placement.c.setHasProgressSpinner(true);
-         this.placement.c.setContentViewId(this.contentViewId);
-         Intent intent = new Intent(this.placement.b_3, TJAdUnitActivity.class);
-         intent.putExtra("placement_data", this.placement.c);
+         this.placement.data.setHasProgressSpinner(true);
+         this.placement.data.setContentViewId(this.contentViewId);
+         Intent intent = new Intent(this.placement.context, TJAdUnitActivity.class);
+         intent.putExtra("placement_data", this.placement.data);
          intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          // The intent targets the placement's context but is started from the callback's context.
          startActivityWithSafeDk(newContext, intent);
