@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.safedk.android.analytics.brandsafety.BrandSafetyUtils;
 import com.safedk.android.utils.Logger;
-import com.tapjoy.internal.gs;
+import com.tapjoy.internal.ContentCallback;
 
 public class TJCorePlacement {
    final TJPlacementData data = new TJPlacementData();
@@ -13,9 +13,9 @@ public class TJCorePlacement {
 
    public TJCorePlacement(Context context) { this.context = context; }
 
-   public gs getContentCallback(String contentViewId) { return new AdUnitLauncher(this, contentViewId); }
+   public ContentCallback getContentCallback(String contentViewId) { return new AdUnitLauncher(this, contentViewId); }
 
-   static final class AdUnitLauncher implements gs {
+   static final class AdUnitLauncher implements ContentCallback {
       final TJCorePlacement placement;
       final String contentViewId;
 
@@ -25,7 +25,7 @@ public class TJCorePlacement {
       }
 
       @Override
-      public final void a(Context newContext, String url, String httpResponse) {
+      public final void onLoaded(Context newContext, String url, String httpResponse) {
          // With no response body, the URL is only a redirect target; otherwise it is the base URL the
          // body is loaded against.
          if(httpResponse == null) {

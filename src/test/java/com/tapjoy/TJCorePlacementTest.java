@@ -17,7 +17,7 @@ public class TJCorePlacementTest {
    @Test
    public void contentCallbackShowsBodyInAdUnit() {
       Application app = RuntimeEnvironment.getApplication();
-      new TJCorePlacement(app).getContentCallback("view").a(app, "https://ads.test/", "<p>ad</p>");
+      new TJCorePlacement(app).getContentCallback("view").onLoaded(app, "https://ads.test/", "<p>ad</p>");
       Intent intent = shadowOf(app).getNextStartedActivity();
       assertEquals(TJAdUnitActivity.class.getName(), intent.getComponent().getClassName());
       assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, intent.getFlags());

@@ -1,7 +1,0 @@
-package com.tapjoy.internal;
-
-import android.content.Context;
-
-public interface gs {
-   void a(Context context, String url, String httpResponse);
-}
